@@ -1,0 +1,52 @@
+package net.mcreator.petacraft.item;
+
+import net.mcreator.petacraft.PetacraftModElements;
+import net.mcreator.petacraft.itemgroup.PetacraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PetacraftModElements.ModElement.Tag
+public class EndestShovelItem extends PetacraftModElements.ModElement {
+	@ObjectHolder("petacraft:endest_shovel")
+	public static final Item block = null;
+	public EndestShovelItem(PetacraftModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 3072 uses, speed 18, attack bonus 10, harvest level 12, enchantability 84.
+		// The shovel adds 1, so it hits for 11 above base. Attack speed -3 gives 1 swing per
+		// second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndestIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(PetacraftItemGroup.tab)) {
+		}.setRegistryName("endest_shovel"));
+	}
+}

@@ -1,0 +1,256 @@
+package net.mcreator.petacraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.petacraft.PetacraftModElements;
+import net.mcreator.petacraft.entity.renderer.ShotgunRenderer;
+import net.mcreator.petacraft.itemgroup.PetacraftItemGroup;
+import net.mcreator.petacraft.procedures.ShotgunAlUsarEsteObjetoProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PetacraftModElements.ModElement.Tag
+public class ShotgunItem extends PetacraftModElements.ModElement {
+	/**
+	 * Filled in from the registry name set in ItemRanged, "shotgun" under the petacraft namespace.
+	 * Renaming either side leaves this null.
+	 */
+	@ObjectHolder("petacraft:shotgun")
+	public static final Item block = null;
+	/**
+	 * Entity type for the fired shotgun bullet, with a 0.5 by 0.5 hitbox. Tracking range 64 and an
+	 * update interval of 1 keep clients updated on the fast projectile every tick. It is
+	 * registered through initElements, so the name here must stay unique.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletshotgun")
+			.setRegistryName("entitybulletshotgun");
+	public ShotgunItem(PetacraftModElements instance) {
+		super(instance, 86);
+		// The renderer handler goes on the mod event bus in the constructor, so it is in place
+		// before models are registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShotgunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// The gun wears out after 150 shots, because each shot costs one durability point in
+			// func_77615_a.
+			super(new Item.Properties().func_200916_a(PetacraftItemGroup.tab).func_200918_c(150));
+			setRegistryName("shotgun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Using the item only starts the hold. The shot fires when the player releases, and
+			// 72000 ticks keeps the hold from ending on its own.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.CROSSBOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Shooting and ammo use happen only on the server, for player shooters. The client
+			// never spawns its own bullet.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double i = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				ItemStack stack = ShootableItem.func_220005_a(entity,
+						e -> e.func_77973_b() == new ItemStack(ShotgunBulletItem.block, (int) (1)).func_77973_b());
+				// If the first ammo search finds nothing, the inventory list is scanned slot by
+				// slot for a ShotgunBulletItem. The comparison is by reference against the
+				// empty-stack constant.
+				if (stack == ItemStack.field_190927_a) {
+					for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShotgunBulletItem.block, (int) (1)).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players fire even with no ammo; in that case stack may be the empty
+				// constant, and only the creative branch below runs.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1 gives velocity 2 with no spread. Each bullet does 6 damage with
+					// knockback 4.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 6D, 4);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(ShotgunBulletItem.block, (int) (1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_196085_b(0);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b()) {
+							entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					// Runs after the bullet has spawned and the ammo has been spent, so the
+					// procedure sees the stack after this shot.
+					ShotgunAlUsarEsteObjetoProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side construction always uses the static type, whatever the packet holds.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// A Forge spawn packet is needed so the client builds the bullet through the custom
+			// client factory set on the entity type.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(GoldenBulletItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(ShotgunBulletItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			// The base hit handling raises the target's stuck-arrow count, so the count is lowered
+			// again to keep bullets from showing as stuck arrows.
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_234616_v_();
+			// Bullets vanish once they land in a block instead of lying there to be picked up.
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+
+	/**
+	 * Fires along the shooter's look direction at velocity power·2. The bullet is silent and never
+	 * critical, and the sound is played separately at the shooter.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.break")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * The aimed variant, for a living shooter at a target, with the same 6 damage and knockback 4
+	 * as the player shot.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Aims at a point 1.1 below the target's eye height and lifts the aim by 0.2 times the
+		// horizontal distance. At dx 3 and dz 4 that adds 1.0. Velocity is 2 with a spread of 12.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2F,
+				12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(6);
+		entityarrow.func_70240_a(4);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.break")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.petacraft.item;
+
+import net.mcreator.petacraft.PetacraftModElements;
+import net.mcreator.petacraft.itemgroup.PetacraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tungsten hoe as "tungsten_hoe". Forge fills the holder below only if that id
+ * matches.
+ */
+@PetacraftModElements.ModElement.Tag
+public class TungstenHoeItem extends PetacraftModElements.ModElement {
+	@ObjectHolder("petacraft:tungsten_hoe")
+	public static final Item block = null;
+
+	public TungstenHoeItem(PetacraftModElements instance) {
+		super(instance, 27);
+	}
+
+	@SuppressWarnings("deprecation") @Override public void initElements() {
+		// Tier values copy the other tungsten tools; func_200929_c is 0 here. Keep the shared ones
+		// in step. The hoe is built only when the supplier runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(PetacraftItemGroup.tab)) {
+		}.setRegistryName("tungsten_hoe"));
+	}
+}
