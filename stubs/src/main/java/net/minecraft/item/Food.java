@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: see README.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
+	}
+
+	public int getHealing() {
+		return hunger;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public boolean canEatWhenFull() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean alwaysEdible;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, alwaysEdible);
+		}
+	}
+}

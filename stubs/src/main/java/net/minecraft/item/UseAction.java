@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: see README.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: see README.
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: see README.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}

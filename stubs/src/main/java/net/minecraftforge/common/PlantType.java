@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), which no registry serves: see README.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}

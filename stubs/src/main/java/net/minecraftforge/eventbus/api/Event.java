@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), which no registry serves: see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
