@@ -103,9 +103,10 @@ public class Launcher {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry, (Unsafe) theUnsafe.get(null));
+				fillObjectHolders(scanData, registry, unsafe);
 			}
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
