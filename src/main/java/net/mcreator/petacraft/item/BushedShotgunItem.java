@@ -244,13 +244,13 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by a fifth of the horizontal distance to make up for the drop; at 10
 		// blocks that is 2.
-		double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 2, (float) (12.0F));
+		double d2 = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + d2, dz, 2, (float) (12.0F));
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) (6.0));
 		entityarrow.func_70240_a(4);

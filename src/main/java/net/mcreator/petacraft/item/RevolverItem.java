@@ -135,12 +135,12 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 						}
 					}
 					// This runs after every shot, creative or not.
-					this.revolverTickProcedure(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity,
+					this.revolverUseProcedure(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity,
 							itemstack);
 				}
 			}
 		}
-		private void revolverTickProcedure(World world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		private void revolverUseProcedure(World world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only "entity" and "itemstack" go into the map. The x, y, z and world parameters are
 			// not passed on.
@@ -240,12 +240,12 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part gains 0.2 per block of horizontal distance to arc the shot. A target
 		// 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.0);
 		entityarrow.func_70240_a(2);
