@@ -118,7 +118,7 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 					ArrowCustomEntity entityarrow=shoot(world, entity, field_77697_d, 1, 6, 4);
 					// Costs the gun one durability; on breaking, the break animation plays for the
 					// hand in use.
-					itemstack.func_222118_a((int) 1, entity, f -> {
+					itemstack.func_222118_a(1, entity, f -> {
 						f.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -233,7 +233,7 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 		// A null player sends the sound to everyone nearby, the shooter too. Pitch is 1/(r*0.5+1)
 		// plus power/2; with r in [0,1) and power 1 it lies in (1.167, 1.5].
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.honey_block.break")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -244,21 +244,21 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by a fifth of the horizontal distance to make up for the drop; at 10
 		// blocks that is 2.
-		double d2 = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + d2, dz, 2, (float) (12.0F));
+		double d2 = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + d2, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (6.0));
+		entityarrow.func_70239_b(6.0);
 		entityarrow.func_70240_a(4);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.honey_block.break")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -230,8 +230,8 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means everyone nearby hears it, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
 
@@ -255,8 +255,8 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1.0F)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

@@ -47,7 +47,7 @@ public class SuperRevolverItem extends PetacraftModElements.ModElement {
 	 * Entity type for the super revolver bullet, with a 0.5 by 0.5 hitbox. It is synced to clients
 	 * every tick within 64 blocks and registered in initElements.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsuper_revolver")
 			.setRegistryName("entitybulletsuper_revolver");
@@ -210,7 +210,7 @@ public class SuperRevolverItem extends PetacraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -233,7 +233,7 @@ public class SuperRevolverItem extends PetacraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

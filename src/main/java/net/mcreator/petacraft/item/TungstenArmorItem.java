@@ -57,7 +57,7 @@ public class TungstenArmorItem extends PetacraftModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -72,11 +72,11 @@ public class TungstenArmorItem extends PetacraftModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		// The supplier defers construction until the item list is consumed.
