@@ -9,7 +9,6 @@ import net.mcreator.petacraft.entity.renderer.BushedShotgunRenderer;
 import net.mcreator.petacraft.itemgroup.PetacraftItemGroup;
 import net.mcreator.petacraft.procedures.BushedShotgunAlBalaGolpearAUnaEntidadProcedure;
 import net.mcreator.petacraft.procedures.ShotgunAlUsarEsteObjetoProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo from either hand counts first; the result is compared by identity with the
 				// EMPTY constant that comes back when neither hand holds a bullet.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -193,11 +189,6 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// the hit would otherwise leave an arrow stuck in the entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -207,11 +198,6 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -249,8 +235,7 @@ public class BushedShotgunItem extends PetacraftModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by a fifth of the horizontal distance to make up for the drop; at 10
 		// blocks that is 2.
-		double d2 = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + d2, dz, 2, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6.0);
 		entityarrow.func_70240_a(4);

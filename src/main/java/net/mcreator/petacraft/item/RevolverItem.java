@@ -69,10 +69,8 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ItemStack itemstack = entity.func_184586_b(hand);
-			ActionResult<ItemStack> ar = new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 			entity.func_184598_c(hand);
-			return ar;
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -201,11 +199,6 @@ public class RevolverItem extends PetacraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

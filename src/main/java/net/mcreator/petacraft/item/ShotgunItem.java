@@ -96,9 +96,6 @@ public class ShotgunItem extends PetacraftModElements.ModElement {
 			// never spawns its own bullet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(ShotgunBulletItem.block, (int) (1)).func_77973_b());
 				// If the first ammo search finds nothing, the inventory list is scanned slot by
@@ -194,11 +191,6 @@ public class ShotgunItem extends PetacraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Bullets vanish once they land in a block instead of lying there to be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

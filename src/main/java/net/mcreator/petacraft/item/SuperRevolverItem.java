@@ -93,9 +93,6 @@ public class SuperRevolverItem extends PetacraftModElements.ModElement {
 			// spent once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(GoldenBulletItem.block, (int) (1)).func_77973_b());
 				// Fallback inventory scan for a GoldenBulletItem when the first search returns the
@@ -186,11 +183,6 @@ public class SuperRevolverItem extends PetacraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Removed on landing in a block, so bullets cannot be picked back up from the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();
